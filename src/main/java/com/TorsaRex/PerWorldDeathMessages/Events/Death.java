@@ -2,8 +2,6 @@ package com.TorsaRex.PerWorldDeathMessages.Events;
 
 import com.TorsaRex.PerWorldDeathMessages.Main;
 
-import java.util.Collection;
-
 import org.bukkit.Bukkit;
 import org.bukkit.World;
 import org.bukkit.entity.Player;
@@ -16,13 +14,11 @@ public class Death implements Listener {
   @EventHandler
   public void onPlayerDeath(PlayerDeathEvent event) {
     World deathWorld = event.getEntity().getLocation().getWorld();
-    Collection<? extends Player> players;
 
     // World names must match config entries exactly, since List.contains compares
     // case-sensitively.
     if (Main.indiWorlds.contains(deathWorld.getName())) {
-      players = Bukkit.getOnlinePlayers();
-      for (Player player : players) {
+      for (Player player : Bukkit.getOnlinePlayers()) {
         if (player.getWorld() == deathWorld)
           player.sendMessage(event.getDeathMessage());
       }
